@@ -1,0 +1,3 @@
+package app.pages;
+
+public class Request {}

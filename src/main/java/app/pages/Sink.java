@@ -1,0 +1,5 @@
+package app.pages;
+
+public interface Sink {
+  void bind(Object target);
+}

@@ -1,0 +1,7 @@
+package app.pages;
+
+public interface Worker {
+  void prepare();
+
+  Sink getSink();
+}
